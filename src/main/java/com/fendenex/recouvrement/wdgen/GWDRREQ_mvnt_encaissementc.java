@@ -1,0 +1,165 @@
+package com.fendenex.recouvrement.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
+/***************************************************/
+/* Description de la requête REQ_mvnt_encaissementc. */
+/***************************************************/
+
+
+
+public class GWDRREQ_mvnt_encaissementc
+extends WDDescRequeteWDR
+{
+
+	/**
+	 * Constructeur par défaut.
+	 */
+	public GWDRREQ_mvnt_encaissementc() {
+		super();
+	}
+
+	/**
+	 * Retourne la description de l'arbre de la partie requête.
+	 */
+	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
+		// Builds the query for every Compte_client row of one client, giving montant, date, motif
+		// and the linked IDfacture, with no sort order.
+		WDDescRequeteWDR.Requete requete = null ;
+		WDDescRequeteWDR.Select select = null ;
+		select = new WDDescRequeteWDR.Select() ;
+		select.setType(1);
+		WDDescRequeteWDR.Rubrique rubrique_1 = new WDDescRequeteWDR.Rubrique();
+		rubrique_1.setNom("IDClients");
+		rubrique_1.setAlias("IDClients");
+		rubrique_1.setNomFichier("Compte_client");
+		rubrique_1.setAliasFichier("Compte_client");
+		select.ajouterElement(rubrique_1);
+		WDDescRequeteWDR.Rubrique rubrique_2 = new WDDescRequeteWDR.Rubrique();
+		rubrique_2.setNom("montant");
+		rubrique_2.setAlias("montant");
+		rubrique_2.setNomFichier("Compte_client");
+		rubrique_2.setAliasFichier("Compte_client");
+		select.ajouterElement(rubrique_2);
+		WDDescRequeteWDR.Rubrique rubrique_3 = new WDDescRequeteWDR.Rubrique();
+		rubrique_3.setNom("DATE");
+		rubrique_3.setAlias("DATE");
+		rubrique_3.setNomFichier("Compte_client");
+		rubrique_3.setAliasFichier("Compte_client");
+		select.ajouterElement(rubrique_3);
+		WDDescRequeteWDR.Rubrique rubrique_4 = new WDDescRequeteWDR.Rubrique();
+		rubrique_4.setNom("motif");
+		rubrique_4.setAlias("motif");
+		rubrique_4.setNomFichier("Compte_client");
+		rubrique_4.setAliasFichier("Compte_client");
+		select.ajouterElement(rubrique_4);
+		WDDescRequeteWDR.Rubrique rubrique_5 = new WDDescRequeteWDR.Rubrique();
+		rubrique_5.setNom("IDfacture");
+		rubrique_5.setAlias("IDfacture");
+		rubrique_5.setNomFichier("Compte_client");
+		rubrique_5.setAliasFichier("Compte_client");
+		select.ajouterElement(rubrique_5);
+
+		WDDescRequeteWDR.From from = null ;
+		from = new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.Fichier fichier_1 = new WDDescRequeteWDR.Fichier();
+		fichier_1.setNom("Compte_client");
+		fichier_1.setAlias("Compte_client");
+		from.ajouterElement(fichier_1);
+
+		// requete is created after the select list and the file are complete. The where and limit
+		// clauses follow in SQL order.
+		requete = new WDDescRequeteWDR.Requete( 1 );
+		requete.ajouterClause(select);
+		requete.ajouterClause(from);
+
+		WDDescRequeteWDR.Where where = null ;
+		where = new WDDescRequeteWDR.Where();
+		// A single equality is the whole condition, so no AND node wraps it.
+		WDDescRequeteWDR.Expression expression_1 = new WDDescRequeteWDR.Expression(9,"=", "Compte_client.IDClients = {ParamIDClients}");
+		WDDescRequeteWDR.Rubrique rubrique_6 = new WDDescRequeteWDR.Rubrique();
+		// Inside the condition the column name carries the file prefix, while the alias stays
+		// bare.
+		rubrique_6.setNom("Compte_client.IDClients");
+		rubrique_6.setAlias("IDClients");
+		rubrique_6.setNomFichier("Compte_client");
+		rubrique_6.setAliasFichier("Compte_client");
+		expression_1.ajouterElement(rubrique_6);
+		WDDescRequeteWDR.Parametre parametre_1 = new WDDescRequeteWDR.Parametre();
+		// Must match {ParamIDClients} in the expression text and in getCodeSQLOriginal.
+		parametre_1.setNom("ParamIDClients");
+		expression_1.ajouterElement(parametre_1);
+		where.ajouterElement(expression_1);
+		// No order by clause is added, so rows for the client are not sorted by date within this
+		// query.
+		requete.ajouterClause(where);
+
+		WDDescRequeteWDR.Limit limit = null ;
+		limit = new WDDescRequeteWDR.Limit();
+		limit.setType(0);
+		limit.setNbEnregs(0);
+		limit.setOffset(0);
+		requete.ajouterClause(limit);
+
+		return requete;
+	}
+
+	/**
+	 * Retourne le nom du fichier à l'indice "indiceTable" pour les requêtes multi-fichiers.
+	 */
+	public String getNomFichier(int indiceTable) {
+		String nomTable = null;
+		switch (indiceTable) {
+		// Only index 0 exists because the query reads the single file Compte_client. Any other
+		// index returns null.
+		case 0:
+			nomTable = "Compte_client";
+			break;
+		}
+		return nomTable;
+	}
+
+	/**
+	 * Retourne l'alias du fichier à l'indice "indiceTable" pour les requêtes multi-fichiers.
+	 */
+	public String getAliasFichier(int indiceTable) {
+		String aliasTable = null;
+		switch (indiceTable) {
+		case 0:
+			aliasTable = "Compte_client";
+			break;
+		}
+		return aliasTable;
+	}
+
+	/**
+	 * Nom logique de la requête.<br>
+	 */
+	public String getNomLogique() {
+		return "REQ_mvnt_encaissementc";
+	}
+
+	/**
+	 * Code SQL original de la requête.<br>
+	 */
+	public String getCodeSQLOriginal() {
+		return " SELECT  Compte_client.IDClients AS IDClients,\t Compte_client.montant AS montant,\t Compte_client.date AS date,\t Compte_client.motif AS motif,\t Compte_client.IDfacture AS IDfacture  FROM  Compte_client  WHERE   Compte_client.IDClients = {ParamIDClients#0}";
+	}
+
+	/**
+	 * Retourne le nom du fichier WDR correspondant à la requête.
+	 */
+	public String getNomFichierWDR() {
+		// Kept lowercase to fit Android raw resource naming. It must match the resource returned
+		// by getIdWDR.
+		return "req_mvnt_encaissementc";
+	}
+
+	/**
+	 * Retourne l'identifiant de ressource du fichier WDR correspondant à la requête.
+	 */
+	public int getIdWDR() {
+		return com.fendenex.recouvrement.R.raw.req_mvnt_encaissementc;
+	}
+}
