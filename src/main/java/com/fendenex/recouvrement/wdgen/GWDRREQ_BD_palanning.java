@@ -1,0 +1,19 @@
+package com.fendenex.recouvrement.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+/**
+ * Describes REQ_BD_palanning. Its SQL is not in this project's sources: only its names are.
+ */
+public class GWDRREQ_BD_palanning extends WDDescRequeteWDR
+{
+    public String getNomLogique()
+    {
+        return "REQ_BD_palanning";
+    }
+
+    public String getNomFichierWDR()
+    {
+        return "req_bd_palanning";
+    }
+}

@@ -1,0 +1,19 @@
+package com.fendenex.recouvrement.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+/**
+ * Describes REQ_Facture_avec_decharge_recherche. Its SQL is not in this project's sources: only its names are.
+ */
+public class GWDRREQ_Facture_avec_decharge_recherche extends WDDescRequeteWDR
+{
+    public String getNomLogique()
+    {
+        return "REQ_Facture_avec_decharge_recherche";
+    }
+
+    public String getNomFichierWDR()
+    {
+        return "req_facture_avec_decharge_recherche";
+    }
+}

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** Stand-in for the vendor runtime's date: holds the value it is given, empty until then. */
+public class WDDate extends WDObjet
+{
+}

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.ui.champs.libelle;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** Stand-in for the vendor runtime's label. */
+public class WDLibelle extends WDChamp
+{
+}
