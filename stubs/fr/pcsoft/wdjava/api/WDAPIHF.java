@@ -32,7 +32,8 @@ import java.util.regex.Pattern;
  * Stand-in for the vendor runtime's HF database functions, handing on to H2. Each project has its
  * connections, its file and query cursors and the result of its last read. The local files live
  * in the H2 database <hf.repertoire>/<analysis name>; a described client/server connection opens
- * jdbc:h2:tcp://<server>/<database>, the server replaced by the setting hf.serveur when given.
+ * jdbc:h2:tcp://<server>/./<database>, a database in the server's base folder, the server
+ * replaced by the setting hf.serveur when given.
  * Where the project asks for it, a new connection creates the analysis's missing files from
  * <analysis name>.sql.
  */
@@ -116,7 +117,7 @@ public class WDAPIHF
         try
         {
             String serveur = System.getProperty("hf.serveur", description[2]);
-            contexte().connexions.put(nom.getString(), ouvrir("jdbc:h2:tcp://" + serveur + "/" + description[3], description[0], description[1]));
+            contexte().connexions.put(nom.getString(), ouvrir("jdbc:h2:tcp://" + serveur + "/./" + description[3], description[0], description[1]));
             return new WDBooleen(true);
         }
         catch (SQLException e)
