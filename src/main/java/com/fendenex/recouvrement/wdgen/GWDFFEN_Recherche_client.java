@@ -339,6 +339,10 @@ public class GWDFFEN_Recherche_client extends fr.pcsoft.wdjava.ui.champs.fenetre
 				GWDPLocalisation_ascenseur.getInstance().getFEN_encaissement().mWD_LIB_Recherche__client.setValeur(mWD_ATT_client);
 				// Exécute [EntreeSansCasseNiAccent('req_contrat')]
 				fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_contrat"),new fr.pcsoft.wdjava.core.types.WDEntier4(0),new WDObjet[]{mWD_ATT_ID});
+				//COMBO_Contrat = <Vide>
+				fr.pcsoft.wdjava.api.WDAPIListe.listeSupprimeTout(GWDPLocalisation_ascenseur.getInstance().getFEN_encaissement().mWD_COMBO_Contrat);
+				//COMBO_Contrat += <Vide>
+				fr.pcsoft.wdjava.api.WDAPIListe.listeAjoute(GWDPLocalisation_ascenseur.getInstance().getFEN_encaissement().mWD_COMBO_Contrat,"");
 				// Same traversal pattern as the search button: the finally block ends the
 				// traversal whatever happens inside the loop.
 				fr.pcsoft.wdjava.core.parcours.IWDParcours pcr_2 = null;
@@ -348,10 +352,6 @@ public class GWDFFEN_Recherche_client extends fr.pcsoft.wdjava.ui.champs.fenetre
 					pcr_2=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_contrat"),null,true);
 					while (pcr_2.testParcours())
 					{
-						//COMBO_Contrat = <Vide>
-						fr.pcsoft.wdjava.api.WDAPIListe.listeSupprimeTout(GWDPLocalisation_ascenseur.getInstance().getFEN_encaissement().mWD_COMBO_Contrat);
-						//COMBO_Contrat += <Vide>
-						fr.pcsoft.wdjava.api.WDAPIListe.listeAjoute(GWDPLocalisation_ascenseur.getInstance().getFEN_encaissement().mWD_COMBO_Contrat,"");
 						//COMBO_Contrat += req_contrat.code_chantier + Lien(req_contrat.idcontrat_maintenance)
 						fr.pcsoft.wdjava.api.WDAPIListe.listeAjoute(GWDPLocalisation_ascenseur.getInstance().getFEN_encaissement().mWD_COMBO_Contrat,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_contrat").getRubriqueSansCasseNiAccent("code_chantier").opPlus(fr.pcsoft.wdjava.api.WDAPIDessin.gLien(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_contrat").getRubriqueSansCasseNiAccent("idcontrat_maintenance").getString())).getString());
 					} // fin "Pour Tout"
@@ -366,6 +366,10 @@ public class GWDFFEN_Recherche_client extends fr.pcsoft.wdjava.ui.champs.fenetre
 
 				// Exécute [EntreeSansCasseNiAccent('req_projet')]
 				fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_projet"),new fr.pcsoft.wdjava.core.types.WDEntier4(0),new WDObjet[]{mWD_ATT_ID});
+				//COMBO_Projet = <Vide>
+				fr.pcsoft.wdjava.api.WDAPIListe.listeSupprimeTout(GWDPLocalisation_ascenseur.getInstance().getFEN_encaissement().mWD_COMBO_Projet);
+				//COMBO_Projet += <Vide>
+				fr.pcsoft.wdjava.api.WDAPIListe.listeAjoute(GWDPLocalisation_ascenseur.getInstance().getFEN_encaissement().mWD_COMBO_Projet,"");
 				fr.pcsoft.wdjava.core.parcours.IWDParcours pcr_3 = null;
 				//Pour Tout [EntreeSansCasseNiAccent('req_projet')]
 				try
@@ -373,10 +377,6 @@ public class GWDFFEN_Recherche_client extends fr.pcsoft.wdjava.ui.champs.fenetre
 					pcr_3=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_projet"),null,true);
 					while (pcr_3.testParcours())
 					{
-							//COMBO_Projet = <Vide>
-							fr.pcsoft.wdjava.api.WDAPIListe.listeSupprimeTout(GWDPLocalisation_ascenseur.getInstance().getFEN_encaissement().mWD_COMBO_Projet);
-							//COMBO_Projet += <Vide>
-							fr.pcsoft.wdjava.api.WDAPIListe.listeAjoute(GWDPLocalisation_ascenseur.getInstance().getFEN_encaissement().mWD_COMBO_Projet,"");
 							//COMBO_Projet += req_projet.n_projet + Lien(req_projet.idgestion_projet)
 							fr.pcsoft.wdjava.api.WDAPIListe.listeAjoute(GWDPLocalisation_ascenseur.getInstance().getFEN_encaissement().mWD_COMBO_Projet,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_projet").getRubriqueSansCasseNiAccent("n_projet").opPlus(fr.pcsoft.wdjava.api.WDAPIDessin.gLien(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_projet").getRubriqueSansCasseNiAccent("idgestion_projet").getString())).getString());
 					} // fin "Pour Tout"

@@ -46,7 +46,7 @@ class RechercheClientTest
     void choisirUnClientPourUnEncaissementRemplitLaFenetreEtFermeLaRecherche() throws Exception
     {
         GWDPLocalisation_ascenseur projet = ProjetDeTest.lancer(CLIENTS[0],
-            "INSERT INTO contrat_maintenance VALUES (10, 1, 'CH-A', 'Nord', 0), (11, 1, 'CH-B', 'Sud', 1), (12, 2, 'CH-C', 'Est', 0)",
+            "INSERT INTO contrat_maintenance VALUES (10, 1, 'CH-A', 'Nord', 0), (11, 1, 'CH-B', 'Sud', 1), (12, 1, 'CH-C', 'Est', 0)",
             "INSERT INTO Gestion_projet VALUES (20, 'P-01', 1), (21, 'P-02', 2)");
         projet.mWD_FEN_encaissement.ouvrir();
 
@@ -55,11 +55,18 @@ class RechercheClientTest
         GWDFFEN_encaissement encaissement = projet.getFEN_encaissement();
         assertEquals(1, encaissement.mWD_SAI_ID_client.getInt());
         assertEquals("DUP1 - Dupont Ascenseurs", encaissement.mWD_LIB_Recherche__client.getString());
-        assertArrayEquals(new Object[] {"CH-A", "10"}, encaissement.mWD_COMBO_Contrat.getLignes().get(1));
-        assertEquals(2, encaissement.mWD_COMBO_Contrat.getLignes().size());
+        List<Object[]> contrats = encaissement.mWD_COMBO_Contrat.getLignes();
+        assertEquals(3, contrats.size());
+        assertArrayEquals(new Object[] {""}, contrats.get(0));
+        assertArrayEquals(new Object[] {"CH-A", "10"}, contrats.get(1));
+        assertArrayEquals(new Object[] {"CH-C", "12"}, contrats.get(2));
         assertArrayEquals(new Object[] {"P-01", "20"}, encaissement.mWD_COMBO_Projet.getLignes().get(1));
         assertSame(encaissement, projet.getFenetresOuvertes().peek());
         assertThrows(IllegalStateException.class, projet::getFEN_Recherche_client);
+
+        rechercher(projet, "1", "hôtel").mWD_ZR_client.selectionner(1);
+        assertEquals(1, encaissement.mWD_COMBO_Contrat.getLignes().size());
+        assertEquals(1, encaissement.mWD_COMBO_Projet.getLignes().size());
     }
 
     @Test
