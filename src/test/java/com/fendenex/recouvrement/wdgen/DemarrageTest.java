@@ -35,7 +35,6 @@ class DemarrageTest
     @Test
     void laConsoleOuvreLaFenetreDemandeeEtSignaleLesErreurs() throws Exception
     {
-        System.setProperty("hf.repertoire", "target/hf-tests/console");
         InputStream entree = System.in;
         PrintStream sortie = System.out;
         ByteArrayOutputStream ecran = new ByteArrayOutputStream();
