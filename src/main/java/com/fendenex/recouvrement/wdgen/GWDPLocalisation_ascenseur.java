@@ -220,13 +220,14 @@ public class GWDPLocalisation_ascenseur extends WDProjet
       //==================================
        if (WDAPIVM.enModeTest().getBoolean()) {
 	// This step only describes the "cnx_test" connection. Nothing is opened until hOuvreConnexion
-	// below, so the order of these calls matters.
-	WDAPIHF.hDecritConnexion(new WDChaineU("cnx_test"), "admin", "<DB_PASSWORD>", 
+	// below, so the order of these calls matters. The account comes from the settings, not from
+	// the package.
+	WDAPIHF.hDecritConnexion(new WDChaineU("cnx_test"), System.getProperty("hf.utilisateur"), System.getProperty("hf.motDePasse"), 
 			"203.0.113.10:4900",
 			"CPRO-SAV", "WinDevClientServeurHF");
 	// "*" applies the password to every data file, and it has to be in place before the files are
 	// accessed through the new connection.
-	WDAPIHF.hPasse(new WDChaineU("*"), "<FILE_PASSWORD>");
+	WDAPIHF.hPasse(new WDChaineU("*"), System.getProperty("hf.motDePasseFichiers"));
 		// The braceless if covers only the next statement. All files move to "cnx_test" only when
 		// the connection opens. If it fails, they stay on whatever connection they had.
 		if (WDAPIHF.hOuvreConnexion(new WDChaineU("cnx_test")).opEgal(true))

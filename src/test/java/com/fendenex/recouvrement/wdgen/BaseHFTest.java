@@ -26,6 +26,8 @@ class BaseHFTest
     {
         System.clearProperty("wd.modeTest");
         System.clearProperty("hf.serveur");
+        System.clearProperty("hf.utilisateur");
+        System.clearProperty("hf.motDePasse");
     }
 
     /** Runs the query by name and gives one item of each row. */
@@ -48,10 +50,12 @@ class BaseHFTest
         Server serveur = Server.createTcpServer("-tcpPort", "0", "-ifNotExists", "-baseDir", "target/hf-tests/serveur-" + ProcessHandle.current().pid()).start();
         try
         {
-            ProjetDeTest.executer("jdbc:h2:tcp://localhost:" + serveur.getPort() + "/./CPRO-SAV", "admin", "<DB_PASSWORD>",
+            ProjetDeTest.executer("jdbc:h2:tcp://localhost:" + serveur.getPort() + "/./CPRO-SAV", "essai", "mot de passe d'essai",
                 "INSERT INTO Clients VALUES (7, 'SRV7', 'Client du serveur')");
             System.setProperty("wd.modeTest", "true");
             System.setProperty("hf.serveur", "localhost:" + serveur.getPort());
+            System.setProperty("hf.utilisateur", "essai");
+            System.setProperty("hf.motDePasse", "mot de passe d'essai");
             ProjetDeTest.lancer("INSERT INTO Clients VALUES (1, 'LOC1', 'Client local')");
 
             assertEquals(List.of("Client du serveur"), executer("REQ_recherche_client", "Designation", "", ""));
