@@ -6,18 +6,15 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the vendor runtime's project: keeps its windows, queries, globals, procedure
- * collections and associated files by name, and the windows open, the last one on top. The
- * project created last is the current one.
+ * Stand-in for the vendor runtime's project: keeps its windows, queries and globals by name, and
+ * the windows open, the last one on top. The project created last is the current one.
  */
 public abstract class WDProjet implements IWDEnsembleElement
 {
@@ -26,8 +23,6 @@ public abstract class WDProjet implements IWDEnsembleElement
     private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
     private final Map<String, WDDescRequeteWDR> m_requetes = new HashMap<>();
     private final Map<String, WDObjet> m_globales = new HashMap<>();
-    private final List<WDCollProc> m_collections = new ArrayList<>();
-    private final Map<String, Integer> m_fichiersAssocies = new HashMap<>();
     private final Deque<WDFenetre> m_fenetresOuvertes = new ArrayDeque<>();
     private String m_titreSuivant;
 
@@ -50,9 +45,9 @@ public abstract class WDProjet implements IWDEnsembleElement
     {
     }
 
+    /** The project initialises and ends its collections itself. */
     protected void ajouterCollectionProcedures(WDCollProc collection)
     {
-        m_collections.add(collection);
     }
 
     protected void ajouterFenetre(String nom, WDFenetre fenetre)
@@ -71,9 +66,9 @@ public abstract class WDProjet implements IWDEnsembleElement
         m_globales.put(nom, variable);
     }
 
+    /** Associated images are not drawn here. */
     protected void ajouterFichierAssocie(String chemin, int idRessource, String options)
     {
-        m_fichiersAssocies.put(chemin, idRessource);
     }
 
     public Set<String> getNomsFenetres()
