@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.api;
 public class WDAPIDivers
 {
     /** The hourglass is not drawn. */
-    public static void sablier(int actif)
+    public static void sablier(boolean actif)
     {
     }
 }

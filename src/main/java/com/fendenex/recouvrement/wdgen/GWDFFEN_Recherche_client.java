@@ -195,7 +195,7 @@ public class GWDFFEN_Recherche_client extends fr.pcsoft.wdjava.ui.champs.fenetre
 			super.clicSurBoutonGauche();
 			
 			fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("Recherche client...");
-			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
+			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(true);
 			// The list is emptied first so rows from an earlier search never stay next to the new
 			// results.
 			fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_client);
@@ -225,7 +225,7 @@ public class GWDFFEN_Recherche_client extends fr.pcsoft.wdjava.ui.champs.fenetre
 					pcr_1.finParcours();
 				}
 			}
-			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
+			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
 		}
 		
 		public void activerEcoute()
@@ -328,7 +328,7 @@ public class GWDFFEN_Recherche_client extends fr.pcsoft.wdjava.ui.champs.fenetre
 			super.selectionLigne();
 			
 			fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("Chargement...");
-			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
+			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(true);
 
 			// Si [gnAct] = 1
 			if(vWD_gnAct.opEgal(1))
@@ -507,7 +507,7 @@ public class GWDFFEN_Recherche_client extends fr.pcsoft.wdjava.ui.champs.fenetre
 				fr.pcsoft.wdjava.api.WDAPITable.tableTrie(GWDPLocalisation_ascenseur.getInstance().getFEN_Balance_client().mWD_TABLE_mouvt,new fr.pcsoft.wdjava.core.types.WDChaineU("-FEN_Balance_client.TABLE_mouvt.COL_Date"));
 			}
 			
-			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
+			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
 			// Closes this search window once the target window has been filled, in both branches.
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 			
